@@ -1,0 +1,72 @@
+package com.tortatix.sport.view.main
+
+import android.view.View
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.tortatix.sport.R
+import com.tortatix.sport.adapter.FitnessAdapter
+import com.tortatix.sport.adapter.MainClassDataAdapter
+import com.tortatix.sport.base.BaseViewFragment
+import com.tortatix.sport.bean.FitnessBean
+import com.tortatix.sport.utlis.JsoupUtil
+import org.jsoup.Jsoup
+import org.jsoup.nodes.Document
+
+/**
+ * Home tab: a horizontal strip of courses above a vertical list of fitness articles, both scraped
+ * from web pages.
+ */
+class MainFragment:BaseViewFragment() {
+    lateinit var mainClassDataAdapter: MainClassDataAdapter
+    lateinit var fitnessAdapter: FitnessAdapter
+    override fun initView() {
+        super.initView()
+        requireView().findViewById<RelativeLayout>(R.id.rl_back).visibility = View.GONE
+        requireView().findViewById<TextView>(R.id.title_s).text = "首页"
+        mainClassDataAdapter = MainClassDataAdapter()
+        requireView().findViewById<RecyclerView>(R.id.recycler_news).layoutManager = LinearLayoutManager(
+            requireActivity(), LinearLayoutManager.HORIZONTAL, false)
+        requireView().findViewById<RecyclerView>(R.id.recycler_news).adapter = mainClassDataAdapter
+        fitnessAdapter = FitnessAdapter()
+        requireView().findViewById<RecyclerView>(R.id.recycler_news1).layoutManager = LinearLayoutManager(requireActivity())
+        requireView().findViewById<RecyclerView>(R.id.recycler_news1).adapter=fitnessAdapter
+    }
+
+    override fun initData() {
+        super.initData()
+        // Fetch the first five courses and the fitness articles off the main thread
+        Thread(Runnable {
+            // Blocking Jsoup requests must stay off the main thread, otherwise Android throws
+            // NetworkOnMainThreadException.
+            val connect: Document = Jsoup.connect("http://m.hiyd.com/course/index/").get()
+            val dataList =
+                JsoupUtil.getClassData(connect)
+            val tempData=ArrayList<Any>()
+            // Takes indices 0 to 4, so fewer than five parsed courses throws
+            // IndexOutOfBoundsException on this thread.
+            for (i in 0..4){
+                tempData.add(dataList[i]as Any)
+            }
+            val document = Jsoup.connect("http://m.hiyd.com/jianshenzhishi/jichuzhishi/").get()
+            val tempList1 = JsoupUtil.getZxData(document)
+            // Adapters must be updated on the UI thread; requireActivity throws if the fragment
+            // has detached before both fetches finish.
+            requireActivity().runOnUiThread {
+                mainClassDataAdapter.setData(tempData)
+                // Unchecked cast: it fails here only if getZxData returns a list that is not an
+                // ArrayList.
+                fitnessAdapter.setData(tempList1 as ArrayList<FitnessBean>)
+            }
+        }).start()
+    }
+
+    override fun initListener() {
+        super.initListener()
+
+    }
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_main
+    }
+}
