@@ -44,16 +44,13 @@ class MainFragment:BaseViewFragment() {
             val dataList =
                 JsoupUtil.getClassData(connect)
             val tempData=ArrayList<Any>()
-            // Takes indices 0 to 4, so fewer than five parsed courses throws
-            // IndexOutOfBoundsException on this thread.
-            for (i in 0..4){
+            for (i in 0 until minOf(5, dataList.size)){
                 tempData.add(dataList[i]as Any)
             }
             val document = Jsoup.connect("http://m.hiyd.com/jianshenzhishi/jichuzhishi/").get()
             val tempList1 = JsoupUtil.getZxData(document)
-            // Adapters must be updated on the UI thread; requireActivity throws if the fragment
-            // has detached before both fetches finish.
-            requireActivity().runOnUiThread {
+            // Adapters must be updated on the UI thread
+            activity?.runOnUiThread {
                 mainClassDataAdapter.setData(tempData)
                 // Unchecked cast: it fails here only if getZxData returns a list that is not an
                 // ArrayList.
