@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 
 open class TextAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-    private var items: List<Any> = emptyList()
+    private var items = listOf<Any>()
 
     fun setData(list: List<Any>) {
         items = list

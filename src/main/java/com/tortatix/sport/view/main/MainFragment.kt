@@ -37,7 +37,7 @@ class MainFragment:BaseViewFragment() {
     override fun initData() {
         super.initData()
         // Fetch the first five courses and the fitness articles off the main thread
-        Thread(Runnable {
+        Thread(Runnable { try {
             // Blocking Jsoup requests must stay off the main thread, otherwise Android throws
             // NetworkOnMainThreadException.
             val connect: Document = Jsoup.connect("http://m.hiyd.com/course/index/").get()
@@ -56,7 +56,7 @@ class MainFragment:BaseViewFragment() {
                 // ArrayList.
                 fitnessAdapter.setData(tempList1 as ArrayList<FitnessBean>)
             }
-        }).start()
+        } catch (e: java.io.IOException) {} }).start()
     }
 
     override fun initListener() {
