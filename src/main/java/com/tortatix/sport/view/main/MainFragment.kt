@@ -9,7 +9,6 @@ import com.tortatix.sport.R
 import com.tortatix.sport.adapter.FitnessAdapter
 import com.tortatix.sport.adapter.MainClassDataAdapter
 import com.tortatix.sport.base.BaseViewFragment
-import com.tortatix.sport.bean.FitnessBean
 import com.tortatix.sport.utlis.JsoupUtil
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
@@ -37,26 +36,26 @@ class MainFragment:BaseViewFragment() {
     override fun initData() {
         super.initData()
         // Fetch the first five courses and the fitness articles off the main thread
-        Thread(Runnable { try {
-            // Blocking Jsoup requests must stay off the main thread, otherwise Android throws
-            // NetworkOnMainThreadException.
-            val connect: Document = Jsoup.connect("http://m.hiyd.com/course/index/").get()
-            val dataList =
-                JsoupUtil.getClassData(connect)
-            val tempData=ArrayList<Any>()
-            for (i in 0 until minOf(5, dataList.size)){
-                tempData.add(dataList[i]as Any)
-            }
-            val document = Jsoup.connect("http://m.hiyd.com/jianshenzhishi/jichuzhishi/").get()
-            val tempList1 = JsoupUtil.getZxData(document)
-            // Adapters must be updated on the UI thread
-            activity?.runOnUiThread {
-                mainClassDataAdapter.setData(tempData)
-                // Unchecked cast: it fails here only if getZxData returns a list that is not an
-                // ArrayList.
-                fitnessAdapter.setData(tempList1 as ArrayList<FitnessBean>)
-            }
-        } catch (e: java.io.IOException) {} }).start()
+        Thread(Runnable {
+            try {
+                // Blocking Jsoup requests must stay off the main thread, otherwise Android throws
+                // NetworkOnMainThreadException.
+                val connect: Document = Jsoup.connect("http://m.hiyd.com/course/index/").get()
+                val dataList =
+                    JsoupUtil.getClassData(connect)
+                val tempData=ArrayList<Any>()
+                for (i in 0 until minOf(5, dataList.size)){
+                    tempData.add(dataList[i])
+                }
+                val document = Jsoup.connect("http://m.hiyd.com/jianshenzhishi/jichuzhishi/").get()
+                val tempList1 = JsoupUtil.getZxData(document)
+                // Adapters must be updated on the UI thread
+                activity?.runOnUiThread {
+                    mainClassDataAdapter.setData(tempData)
+                    fitnessAdapter.setData(tempList1)
+                }
+            } catch (e: java.io.IOException) {}
+        }).start()
     }
 
     override fun initListener() {
