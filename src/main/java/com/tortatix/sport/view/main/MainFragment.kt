@@ -40,19 +40,19 @@ class MainFragment:BaseViewFragment() {
             try {
                 // Blocking Jsoup requests must stay off the main thread, otherwise Android throws
                 // NetworkOnMainThreadException.
-                val connect: Document = Jsoup.connect("http://m.hiyd.com/course/index/").get()
+                val courseDocument: Document = Jsoup.connect("http://m.hiyd.com/course/index/").get()
                 val dataList =
-                    JsoupUtil.getClassData(connect)
+                    JsoupUtil.getClassData(courseDocument)
                 val tempData=ArrayList<Any>()
                 for (i in 0 until minOf(5, dataList.size)){
                     tempData.add(dataList[i])
                 }
                 val document = Jsoup.connect("http://m.hiyd.com/jianshenzhishi/jichuzhishi/").get()
-                val tempList1 = JsoupUtil.getZxData(document)
+                val fitnessList = JsoupUtil.getZxData(document)
                 // Adapters must be updated on the UI thread
                 activity?.runOnUiThread {
                     mainClassDataAdapter.setData(tempData)
-                    fitnessAdapter.setData(tempList1)
+                    fitnessAdapter.setData(fitnessList)
                 }
             } catch (e: java.io.IOException) {}
         }).start()
